@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.widget.ImageButton;
 import android.widget.TextView;
 
 import java.util.Random;
@@ -79,9 +78,9 @@ public class MainActivity extends Activity {
         showRandomProverb();
         
         //Link to event handler class to handle user click
-        ((ImageButton) findViewById(R.id.btrefresh)).setOnClickListener(new RefreshClickListener(this));
-        ((ImageButton) findViewById(R.id.btImgNext)).setOnClickListener(new NextClickListener(this));
-        ((ImageButton) findViewById(R.id.btImgPrevious)).setOnClickListener(new PreviousClickListener(this));        
+        findViewById(R.id.btrefresh).setOnClickListener(new RefreshClickListener(this));
+        findViewById(R.id.btImgNext).setOnClickListener(new NextClickListener(this));
+        findViewById(R.id.btImgPrevious).setOnClickListener(new PreviousClickListener(this));        
     }
 
 
